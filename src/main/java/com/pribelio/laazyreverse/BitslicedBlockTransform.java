@@ -17,7 +17,7 @@ final class BitslicedBlockTransform implements BlockTransform {
 
   /**
    * The state is not checked here. A null state only fails later, with a NullPointerException on
-   * the first field access in transformBlock.
+   * the first field access in transform.
    */
   BitslicedBlockTransform(CipherState state) {
     this.state = state;
@@ -30,7 +30,7 @@ final class BitslicedBlockTransform implements BlockTransform {
    * Moving, merging or deduplicating a line changes which value later lines read.
    */
   @Override
-  public final void transformBlock(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // The first steps fold fresh values into ap, then am, then T. Each of these lines reads the
     // result of the line above, so this group must stay in order.
     state.ap &= ~state.I;

@@ -9,7 +9,7 @@ final class CipherStateTransform implements BlockTransform {
     private final CipherState state;
 
     /**
-     * This keeps the reference, not a copy. Every change made by process is visible to every
+     * This keeps the reference, not a copy. Every change made by transform is visible to every
      * holder of the same CipherState.
      */
     CipherStateTransform(final CipherState s) {
@@ -17,7 +17,7 @@ final class CipherStateTransform implements BlockTransform {
     }
 
     @Override
-    public final void process(final byte[] src, final byte[] dest) {
+    public final void transform(final byte[] src, final byte[] dest) {
         // The field is final, so this local refers to the same object for the whole call.
         final CipherState s = state;
 

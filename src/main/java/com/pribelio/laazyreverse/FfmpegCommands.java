@@ -760,10 +760,10 @@ public class FfmpegCommands {
 
 
 
-            // Matches lines such as "Stream #0:0(und): Video: ...", allowing any number of
-            // parenthesised tags between the stream index and ": Video". Audio and subtitle stream
-            // lines do not match.
-            Pattern videoStreamPattern = Pattern.compile("\\s*Stream #\\d+:\\d+(\\(\\w+\\)\\s*)*:\\s*Video");
+            // Matches lines such as "Stream #0:0[0x1](und): Video: ...", allowing an optional
+            // bracketed stream id and any number of parenthesised tags between the stream index
+            // and ": Video". Audio and subtitle stream lines do not match.
+            Pattern videoStreamPattern = Pattern.compile("\\s*Stream #\\d+:\\d+(\\[\\w+\\])?(\\(\\w+\\)\\s*)*:\\s*Video");
             String com_line="";
 
             while ((line = reader.readLine()) != null) {
@@ -981,7 +981,7 @@ public class FfmpegCommands {
                     "-s", resolution,
                     "-c:v","h264",
                     "-preset","ultrafast",
-                    "-c","copy",
+                    "-c:a","copy",
                     "-strict","-2",
                     out
             );
@@ -1017,6 +1017,7 @@ public class FfmpegCommands {
             // turn, not as a media file.
             ProcessBuilder builder = new ProcessBuilder(	"/data/data/com.pribelio.laazyreverse/ffmpeg",
                     "-f", "concat",
+                    "-safe", "0",
                     "-i", concatList,
                     "-c", "copy",
                     outputFile
@@ -1161,7 +1162,6 @@ public class FfmpegCommands {
                         "-t", ""+EditorState.trimDuration,
                         "-i", in,
                         "-vf", "hue=h=0:s=2.5",
-                        "-metadata:s:v",
                         "-c:v", "libx264",
                         "-preset","ultrafast",
                         "-ar","44100",
@@ -1178,7 +1178,6 @@ public class FfmpegCommands {
                             "-t", ""+EditorState.trimDuration,
                             "-i",in,
                             "-vf", "hue=h=0:s=0",
-                            "-metadata:s:v",
                             "-c:v", "libx264",
                             "-preset","ultrafast",
                             "-ar","44100",
@@ -1197,7 +1196,6 @@ public class FfmpegCommands {
                                 "-t", ""+EditorState.trimDuration,
                                 "-i",in,
                                 "-vf", "hue=H=2*PI*t: s=sin(2*PI*t)+1",
-                                "-metadata:s:v",
                                 "-c:v", "libx264",
                                 "-preset","ultrafast",
                                 "-ar","44100",
