@@ -5,7 +5,7 @@ package com.pribelio.laazyreverse;
  * long, and bit i of every word belongs to lane i.
  */
 final class CipherState {
-    // Read and written by BitsliceRound.
+    // The words of BitsliceRound.
     long x0, x1, x2, x3, x4, x6, x7, x8, x9, x10, x11, x12, x13, x14, x15, x16, x17, x18, x19, x21,
         x22, x23, x24, x25, x26, x27, x29, x30, x31, x32, x33, x34, x35, x36, x37, x38, x39, x40,
         x41, x42, x43, x44, x45, x46, x47, x48, x50, x51, x52, x53, x54, x55, x56, x57, x58, x59,
@@ -17,7 +17,7 @@ final class CipherState {
         x144, x145, x146, x147, x148, x149, x150, x151, x152, x153, x154, x155, x156, x157, x158,
         x159, x160, x161, x162, x163, x164, x165, x166, x167, x168, x169, x170, x171, x172, x173,
         x174, x175, x176, x177, x178, x179, x180, x181, x182, x183, x184, x185, x186, x187, x188;
-    // Read and written by BitsliceRoundFunction.
+    // The words of BitsliceRoundFunction.
     long slice0, slice1, slice2, slice3, slice4, slice5, slice6, slice8, slice9, slice10, slice11,
         slice12, slice13, slice14, slice16, slice17, slice18, slice20, slice21, slice22, slice23,
         slice24, slice25, slice26, slice27, slice28, slice29, slice30, slice31, slice32, slice33,
@@ -35,7 +35,7 @@ final class CipherState {
         slice141, slice142, slice143, slice144, slice145, slice146, slice147, slice148, slice149,
         slice150, slice151, slice152, slice153, slice154, slice155, slice156, slice157, slice158,
         slice159, slice160, slice161, slice162, slice163, slice164;
-    // Read and written by BitslicedBlockTransform.
+    // The words of BitslicedBlockTransform.
     long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, R, T, U, V, W, X, Y, Z, a, aA, aB, aC, aD,
         aE, aH, aI, aJ, aK, aL, aN, aO, aP, aQ, aR, aS, aT, aU, aV, aW, aX, aY, aZ, aa, ab, ac, ad,
         ae, af, ag, ah, ai, aj, ak, al, am, an, ao, ap, aq, ar, as, at, au, av, aw, ax, ay, az, b,
@@ -43,7 +43,7 @@ final class CipherState {
         bY, bZ, ba, bb, bc, bd, be, bg, bh, bi, bj, bk, bl, bm, bo, bp, bq, br, bs, bt, bu, bv, bw,
         bx, by, bz, c, cb, cc, cd, ce, cf, cg, ch, ci, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r,
         s, t, u, w, x, z;
-    // Read and written by BitslicedTransform.
+    // The words of BitslicedTransform.
     long wire0, wire1, wire2, wire3, wire4, wire5, wire6, wire7, wire8, wire10, wire11, wire12,
         wire13, wire14, wire15, wire17, wire18, wire19, wire20, wire21, wire23, wire24, wire26,
         wire27, wire28, wire29, wire30, wire31, wire33, wire34, wire35, wire36, wire37, wire38,
@@ -60,7 +60,7 @@ final class CipherState {
         wire162, wire163, wire164, wire165, wire166, wire167, wire168, wire171, wire172, wire173,
         wire174, wire175, wire176, wire177, wire178, wire179, wire180, wire181, wire182, wire183,
         wire184, wire185, wire186, wire187;
-    // Read and written by CipherStateTransform.
+    // The words of CipherStateTransform.
     long w0, w1, w2, w3, w4, w5, w6, w7, w8, w9, w10, w11, w13, w14, w15, w16, w17, w18, w19, w20,
         w21, w22, w23, w24, w25, w26, w27, w28, w29, w31, w32, w33, w34, w35, w36, w37, w38, w39,
         w40, w41, w42, w44, w45, w47, w48, w49, w50, w52, w53, w54, w56, w57, w58, w59, w60, w61,
