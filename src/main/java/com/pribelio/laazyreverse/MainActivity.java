@@ -38,18 +38,20 @@ public class MainActivity extends Activity {
         }
         new Thread(() -> {
             String storage = Environment.getExternalStorageDirectory().getAbsolutePath();
+            String frames = "/VidEditor/temp/frame%d.jpg";
+            String reversed = "/VidEditor/temp/reversed%d.jpg";
             new File(storage + "/VidEditor/temp").mkdirs();
             FfmpegCommands.probeSourceFps(video.getPath());
             FfmpegCommands.frameCount = 0;
-            FfmpegCommands.resampleToSourceFps(video.getPath(), storage + "/VidEditor/temp/frame%d.jpg");
+            FfmpegCommands.resampleToSourceFps(video.getPath(), storage + frames);
             if (FfmpegCommands.frameCount < 1) {
                 runOnUiThread(() -> status.setText(R.string.no_frames));
                 return;
             }
-            FfmpegCommands.renameSequence("/VidEditor/temp/frame%d.jpg", "/VidEditor/temp/reversed%d.jpg");
+            FfmpegCommands.renameSequence(frames, reversed);
             // ffmpeg would stop to ask before overwriting, so every run writes a new file.
             String out = storage + "/VidEditor/reversed" + System.currentTimeMillis() + ".mp4";
-            FfmpegCommands.encodeJpegSequence("" + FfmpegCommands.sourceFps, storage + "/VidEditor/temp/reversed%d.jpg", out);
+            FfmpegCommands.encodeJpegSequence("" + FfmpegCommands.sourceFps, storage + reversed, out);
             runOnUiThread(() -> status.setText(out));
         }).start();
     }
