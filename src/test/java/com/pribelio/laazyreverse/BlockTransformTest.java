@@ -27,23 +27,26 @@ public class BlockTransformTest {
         return CipherState.class.getDeclaredField(name).getLong(state);
     }
 
+    /** A copy of state with only the lanes in mask kept. */
+    private static CipherState masked(CipherState state, long mask) throws Exception {
+        CipherState copy = new CipherState();
+        for (Field word : WORDS) {
+            word.setLong(copy, word.getLong(state) & mask);
+        }
+        return copy;
+    }
+
     /**
      * Runs the transform on state, then on 64 states that each hold one lane of it, and checks that
      * every word of the first run equals, lane by lane, the one-lane runs. Returns the first run.
      */
     private static CipherState runByLanes(Function<CipherState, BlockTransform> transform, CipherState state)
             throws Exception {
-        CipherState whole = new CipherState();
-        for (Field word : WORDS) {
-            word.setLong(whole, word.getLong(state));
-        }
+        CipherState whole = masked(state, -1L);
         transform.apply(whole).transform(null, null);
         for (int lane = 0; lane < 64; lane++) {
             long bit = 1L << lane;
-            CipherState one = new CipherState();
-            for (Field word : WORDS) {
-                word.setLong(one, word.getLong(state) & bit);
-            }
+            CipherState one = masked(state, bit);
             transform.apply(one).transform(null, null);
             for (Field word : WORDS) {
                 assertEquals(word.getName() + " lane " + lane, word.getLong(whole) & bit, word.getLong(one) & bit);
