@@ -84,7 +84,7 @@ public class FfmpegCommandsTest {
     @Test
     public void cropVideoKeepsTheRectangle() throws Exception {
         FfmpegCommands.cropVideo(in, 160, 120, 80, 60, out("crop.mp4"));
-        assertEquals("160,120", probe(out("crop.mp4"), "stream=width,height").trim());
+        assertEquals("160,120", probe(out("crop.mp4"), "stream=width,height"));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class FfmpegCommandsTest {
     @Test
     public void applyVideoFilterFiltersTheTrimmedPart() throws Exception {
         FfmpegCommands.applyVideoFilter(in, "scale=160:120,hflip", out("filtered.mp4"));
-        assertEquals("160,120", probe(out("filtered.mp4"), "stream=width,height").trim());
+        assertEquals("160,120", probe(out("filtered.mp4"), "stream=width,height"));
         assertEquals(2, seconds(out("filtered.mp4")), 0.1);
     }
 
