@@ -771,7 +771,7 @@ public class FfmpegCommands {
 
                 // Look for a video "Stream #" line
                 Matcher matcher = videoStreamPattern.matcher(line);
-                if (matcher.find()) {
+                if (matcher.find() && line.contains("fps")) {
                     System.out.println("MATCH");
 
                     System.out.println("sentence ___"+line);
@@ -783,9 +783,10 @@ public class FfmpegCommands {
                     String[] lineArgs = com_line.split("fps");
                     String fpsLine = lineArgs[0];
 
-                    // Every matching line overwrites sourceFps, so with several video streams the
-                    // last one wins. A field before "fps" that is not a number makes parseFloat
-                    // throw NumberFormatException, which is not caught here. If no line matches,
+                    // Every matching line with an fps field overwrites sourceFps, so with several
+                    // video streams the last one wins; a stream without one, such as a cover image,
+                    // is skipped. A field before "fps" that is not a number makes parseFloat throw
+                    // NumberFormatException, which is not caught here. If no line matches,
                     // sourceFps keeps its previous value.
                     sourceFps = Float.parseFloat(fpsLine.substring(fpsLine.lastIndexOf(',') + 1)) ;
 
@@ -808,13 +809,12 @@ public class FfmpegCommands {
         // src and trgt are String.format patterns taking one int, appended directly to the
         // external storage root, so they must start with "/". Frame i of src becomes frame
         // frameCount + 1 - i of trgt; with frameCount 3 that is 1 to 3, 2 to 2, 3 to 1. frameCount
-        // must already be set by resampleToSourceFps and be at least 1, because the loop stops
-        // only when l reaches exactly 0. Using one pattern for both would move frame 1 onto frame
-        // 3 before frame 3 has been moved. The boolean from renameTo is not read, so a frame that
-        // is not there leaves a gap in trgt.
+        // must already be set by resampleToSourceFps; below 1 nothing is renamed. Using one
+        // pattern for both would move frame 1 onto frame 3 before frame 3 has been moved. The
+        // boolean from renameTo is not read, so a frame that is not there leaves a gap in trgt.
         int l = frameCount;
         int i = 1;
-        boolean status=false;
+        boolean status=l<1;
         while(!status){
             new File(Environment.getExternalStorageDirectory().getAbsolutePath() + String.format(src,i)).renameTo(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + String.format(trgt,l)));
             l--;

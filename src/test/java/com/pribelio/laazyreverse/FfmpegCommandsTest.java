@@ -2,6 +2,7 @@ package com.pribelio.laazyreverse;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import java.io.File;
@@ -206,7 +207,12 @@ public class FfmpegCommandsTest {
         String frames = "/" + folder.getRoot().getName() + "-frame%d.jpg";
         String reversed = "/" + folder.getRoot().getName() + "-reversed%d.jpg";
         String storage = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
-        FfmpegCommands.probeSourceFps(in);
+        // A cover image's stream line, after the video's, gives no fps.
+        String covered = out("covered.mp4");
+        run("ffmpeg", "-v", "error", "-i", in, "-f", "lavfi", "-i", "color=red:s=64x64:d=0.04", "-map", "0", "-map", "1",
+                "-c", "copy", "-c:v:1", "png", "-disposition:v:1", "attached_pic", covered);
+        FfmpegCommands.sourceFps = 0;
+        FfmpegCommands.probeSourceFps(covered);
         assertEquals(25, FfmpegCommands.sourceFps, 0);
         FfmpegCommands.resampleToSourceFps(in, storage + frames);
         assertEquals(50, FfmpegCommands.frameCount);
@@ -218,5 +224,12 @@ public class FfmpegCommandsTest {
         for (int i = 0; i < 50; i++) {
             assertEquals("frame " + i, Double.parseDouble(trimmed[49 - i]), Double.parseDouble(backwards[i]), 1);
         }
+        // No frames counted: nothing to rename, and the loop ends.
+        FfmpegCommands.frameCount = 0;
+        Thread rename = new Thread(() -> FfmpegCommands.renameSequence(frames, reversed));
+        rename.setDaemon(true);
+        rename.start();
+        rename.join(10000);
+        assertFalse(rename.isAlive());
     }
 }
