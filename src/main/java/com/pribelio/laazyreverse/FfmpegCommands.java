@@ -39,7 +39,7 @@ public class FfmpegCommands {
     /**
      * Cuts audio, stream copy
      */
-    public static void extractAudio(String sourceInputFileName, String outputFile2){
+    public static void extractAudio(String sourceInputFileName, String outputFile){
         BufferedReader reader = null;
         try {
             String command = "/data/data/com.pribelio.laazyreverse/ffmpeg";
@@ -55,7 +55,7 @@ public class FfmpegCommands {
                     "-vn",
                     "-acodec", "copy",
                     "-strict", "experimental",
-                    outputFile2);
+                    outputFile);
 
             // ffmpeg writes its log and progress to stderr. Merging stderr into stdout lets the
             // single reader below drain both, so the child never stalls on a full pipe that nobody
@@ -91,7 +91,7 @@ public class FfmpegCommands {
     /**
      * Cuts video
      */
-    public static void cutClipCopy(String input, String Output){
+    public static void cutClipCopy(String input, String output){
         BufferedReader reader = null;
         try {
             // With -c copy nothing is re-encoded. Because -ss comes before -i, the copy starts at
@@ -102,7 +102,7 @@ public class FfmpegCommands {
                     "-i", input,
                     "-c", "copy",
                     "-strict", "experimental",
-                    Output);
+                    output);
 
 
             builder.redirectErrorStream(true);
@@ -764,7 +764,7 @@ public class FfmpegCommands {
             // bracketed stream id and any number of parenthesised tags between the stream index
             // and ": Video". Audio and subtitle stream lines do not match.
             Pattern videoStreamPattern = Pattern.compile("\\s*Stream #\\d+:\\d+(\\[\\w+\\])?(\\(\\w+\\)\\s*)*:\\s*Video");
-            String com_line="";
+            String compactLine="";
 
             while ((line = reader.readLine()) != null) {
 
@@ -778,9 +778,9 @@ public class FfmpegCommands {
                     // Whitespace is removed first so the split and comma search see
                     // "...,1205kb/s,29.97fps,29.97tbr,...". The text before the first "fps" ends
                     // in ",29.97", and the part after its last comma gives sourceFps = 29.97.
-                    com_line = line.replaceAll("\\s+","");
+                    compactLine = line.replaceAll("\\s+","");
                     // The fps value is the last comma-separated field before "fps"
-                    String[] lineArgs = com_line.split("fps");
+                    String[] lineArgs = compactLine.split("fps");
                     String fpsLine = lineArgs[0];
 
                     // Every matching line with an fps field overwrites sourceFps, so with several
@@ -812,14 +812,14 @@ public class FfmpegCommands {
         // must already be set by resampleToSourceFps; below 1 nothing is renamed. Using one
         // pattern for both would move frame 1 onto frame 3 before frame 3 has been moved. The
         // boolean from renameTo is not read, so a frame that is not there leaves a gap in trgt.
-        int l = frameCount;
+        int targetFrame = frameCount;
         int i = 1;
-        boolean status=l<1;
-        while(!status){
-            new File(Environment.getExternalStorageDirectory().getAbsolutePath() + String.format(src,i)).renameTo(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + String.format(trgt,l)));
-            l--;
-            if(l==0){
-                status = true;
+        boolean done=targetFrame<1;
+        while(!done){
+            new File(Environment.getExternalStorageDirectory().getAbsolutePath() + String.format(src,i)).renameTo(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + String.format(trgt,targetFrame)));
+            targetFrame--;
+            if(targetFrame==0){
+                done = true;
             }
             i++;
         }
@@ -867,10 +867,10 @@ public class FfmpegCommands {
                 // NumberFormatException out of this method. readLine also ends a line at a bare
                 // carriage return, so each progress update arrives as its own line.
                 if (line.contains("Lsize")){
-                    String desireString= line.replaceAll("\\s+","");
-                    int ttfps= Integer.parseInt(StringHelper.between(desireString,"frame=","fps="));
-                    System.out.println("ttfps=="+ttfps);
-                    frameCount = ttfps;
+                    String compactLine= line.replaceAll("\\s+","");
+                    int totalFrames= Integer.parseInt(StringHelper.between(compactLine,"frame=","fps="));
+                    System.out.println("totalFrames=="+totalFrames);
+                    frameCount = totalFrames;
                 }
             }
 
@@ -933,11 +933,11 @@ public class FfmpegCommands {
     private static String writeConcatList(ArrayList<String> inputs) {
         // Always the same file, truncated on every call, so a second call replaces the list
         // written by the first.
-        File fatty = new File(Environment.getExternalStorageDirectory().getPath()+"/VidEditor/temp/sample.txt");
-        fatty.getParentFile().mkdirs();
+        File listFile = new File(Environment.getExternalStorageDirectory().getPath()+"/VidEditor/temp/sample.txt");
+        listFile.getParentFile().mkdirs();
         BufferedWriter bw = null;
         try {
-            bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fatty)));
+            bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(listFile)));
             for (String path : inputs) {
 
                 // Writes one "file '<path>'" line per input, the format ffmpeg's concat demuxer
@@ -960,8 +960,8 @@ public class FfmpegCommands {
                 e.printStackTrace();
             }
         }
-        Log.d("Wrote list file to " + fatty.getAbsolutePath(), "Start");
-        return fatty.getAbsolutePath();
+        Log.d("Wrote list file to " + listFile.getAbsolutePath(), "Start");
+        return listFile.getAbsolutePath();
     }
 
     /**
