@@ -157,7 +157,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -201,7 +201,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -249,7 +249,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -294,7 +294,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -336,7 +336,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -379,7 +379,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -426,7 +426,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -472,7 +472,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -520,7 +520,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -566,7 +566,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -610,7 +610,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -657,7 +657,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -847,7 +847,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
@@ -904,7 +904,7 @@ public class FfmpegCommands {
             builder.redirectErrorStream(true);
 
 
-            java.lang.Process process = builder.start();
+            Process process = builder.start();
 
             InputStream stdout = process.getInputStream();
             reader = new BufferedReader(new InputStreamReader(stdout));
